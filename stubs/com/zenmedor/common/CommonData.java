@@ -1,0 +1,8 @@
+// Stand-in for the studio's common library.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr;
+    public static int startIcon;
+    public static String companyCodeStr;
+}
